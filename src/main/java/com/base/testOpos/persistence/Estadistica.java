@@ -1,0 +1,7 @@
+package com.base.testOpos.persistence;
+
+/**
+ * Estadistica de un test; TestActivityAcciones solo comprueba si existe.
+ */
+public class Estadistica {
+}
