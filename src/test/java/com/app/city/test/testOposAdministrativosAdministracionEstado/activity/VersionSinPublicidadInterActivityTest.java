@@ -41,7 +41,7 @@ public class VersionSinPublicidadInterActivityTest {
 	}
 
 	// Texto de las casillas de caracteres de un contenedor, en orden
-	static String texto(View vista) {
+	private static String texto(View vista) {
 		if (vista instanceof TextView) {
 			return ((TextView) vista).getText().toString();
 		}
