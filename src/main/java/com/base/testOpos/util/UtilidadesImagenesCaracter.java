@@ -31,7 +31,7 @@ public class UtilidadesImagenesCaracter {
 		// Una fila debe contener la palabra mas larga, y al menos el minimo del contenedor
 		int caracteres = tipoContenedor;
 		for (String cadena : cadenas) {
-			for (String palabra : cadena.trim().split(" +")) {
+			for (String palabra : getPalabras(cadena)) {
 				caracteres = Math.max(caracteres, palabra.length());
 			}
 		}
@@ -47,7 +47,7 @@ public class UtilidadesImagenesCaracter {
 		contenedor.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout fila = null;
 		int caracteresFila = 0;
-		for (String palabra : cadena.trim().split(" +")) {
+		for (String palabra : getPalabras(cadena)) {
 			if (fila != null
 					&& caracteresFila + 1 + palabra.length() <= caracteresPorFila) {
 				fila.addView(getCasillaCaracter(' '));
@@ -65,6 +65,11 @@ public class UtilidadesImagenesCaracter {
 		if (listener != null) {
 			contenedor.setOnClickListener(listener);
 		}
+	}
+
+	// Las palabras de la cadena, separadas por espacios
+	private static String[] getPalabras(String cadena) {
+		return cadena.trim().split(" +");
 	}
 
 	private TextView getCasillaCaracter(char caracter) {
