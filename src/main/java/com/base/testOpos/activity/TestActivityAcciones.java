@@ -57,9 +57,9 @@ public class TestActivityAcciones {
 			anchuraPanel = anchoPantalla / 10;
 			marginTop = altoPantalla / 5;
 		} else {
-			anchuraPanel = (int) (anchoPantalla / 6); // Dejar un recuadro por
+			anchuraPanel = anchoPantalla / 6; // Dejar un recuadro por
 														// debajo
-			marginTop = (int) (altoPantalla / 7);
+			marginTop = altoPantalla / 7;
 		}
 
 		int anchoContenido = anchoPantalla - 2 * anchuraPanel;
@@ -126,10 +126,10 @@ public class TestActivityAcciones {
 		int anchoBotonRecompensas = 0;
 		// Con bordes en el panel el boton de accion es mas ancho
 		if (mostrarMensajeConBordesPanel) {
-			anchoBotonRecompensas = (int) (anchoPantalla / 10);
+			anchoBotonRecompensas = anchoPantalla / 10;
 
 		} else {
-			anchoBotonRecompensas = (int) (anchoPantalla / 15);
+			anchoBotonRecompensas = anchoPantalla / 15;
 		}
 		Button botonAccionImagen = (Button) panel_informacion
 				.findViewById(R.id.botonAccionImagen);
