@@ -122,7 +122,6 @@ public class TestActivityAcciones {
 			
 		}
 		
-		Utilidades.getDrawable(activity, "icono_ok");
 		int anchoBotonRecompensas = 0;
 		// Con bordes en el panel el boton de accion es mas ancho
 		if (mostrarMensajeConBordesPanel) {
@@ -246,11 +245,10 @@ public class TestActivityAcciones {
 			boolean mostrarNota) {
 
 		// Mostrar resultados
-		String cadenaAciertosNJ = context
+		String mensaje = context
 				.getString(R.string.PreguntasAcertadas)
 				+ ": <b>"
 				+ preguntasAcertadas + "</b><br>";
-		String mensaje = cadenaAciertosNJ;
 		mensaje += context.getString(R.string.PreguntasFalladas) + ": <b>"
 				+ preguntasFalladas + "</b><br>";
 		// -1 leaves the blank-answers line out.
@@ -318,10 +316,6 @@ public class TestActivityAcciones {
 			int idDrawableIcono, int anchoPantalla, int altoPantalla) {
 
 		if (idDrawableIcono != -1) {
-
-			int tamanoRecuadro = Utilidades.getTamanoRecuadro(anchoPantalla, altoPantalla);
-			int marginLeftImageIcon = tamanoRecuadro / 5;
-			int tamanoImageIcon = tamanoRecuadro / 4;
 
 			boton.setBackgroundResource(idDrawableIcono);
 
