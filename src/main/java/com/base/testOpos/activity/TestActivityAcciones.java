@@ -328,12 +328,12 @@ public class TestActivityAcciones {
 		int fromYDelta = 0;
 		int toYDelta = 50;
 
-		TranslateAnimation slide_right = new TranslateAnimation(fromXDelta,
+		TranslateAnimation slide_down = new TranslateAnimation(fromXDelta,
 				toXDelta, fromYDelta, toYDelta);
-		slide_right.setDuration(300);
-		slide_right.setFillAfter(true);
-		slide_right.setRepeatCount(Animation.INFINITE);
-		boton.setAnimation(slide_right);
+		slide_down.setDuration(300);
+		slide_down.setFillAfter(true);
+		slide_down.setRepeatCount(Animation.INFINITE);
+		boton.setAnimation(slide_down);
 
 		return boton;
 	}
