@@ -49,20 +49,20 @@ public class TestActivityAcciones {
 		// Disables the views underneath while the panel is shown; only listenerAccion turns them
 		// back on, so every way of closing the panel must go through it.
 		interfazHabilitarVistas.setEnabledElements(false);
-		int anchuraPanel = 0;
+		int margenLateral = 0;
 		int marginTop = 0;
 		// Example on a 1080x1920 screen: with borders the side margin is 108 and the top margin
 		// 384, leaving 864 of content width; without borders they are 180, 274 and 720.
 		if (mostrarMensajeConBordesPanel) {
-			anchuraPanel = anchoPantalla / 10;
+			margenLateral = anchoPantalla / 10;
 			marginTop = altoPantalla / 5;
 		} else {
-			anchuraPanel = anchoPantalla / 6; // Dejar un recuadro por
+			margenLateral = anchoPantalla / 6; // Dejar un recuadro por
 														// debajo
 			marginTop = altoPantalla / 7;
 		}
 
-		int anchoContenido = anchoPantalla - 2 * anchuraPanel;
+		int anchoContenido = anchoPantalla - 2 * margenLateral;
 		final LinearLayout panel_informacion = (LinearLayout) LayoutInflater
 				.from(activity).inflate(R.layout.layout_panel_informacion,
 						null);
@@ -122,13 +122,13 @@ public class TestActivityAcciones {
 			
 		}
 		
-		int anchoBotonRecompensas = 0;
+		int anchoBotonAccion = 0;
 		// Con bordes en el panel el boton de accion es mas ancho
 		if (mostrarMensajeConBordesPanel) {
-			anchoBotonRecompensas = anchoPantalla / 10;
+			anchoBotonAccion = anchoPantalla / 10;
 
 		} else {
-			anchoBotonRecompensas = anchoPantalla / 15;
+			anchoBotonAccion = anchoPantalla / 15;
 		}
 		Button botonAccionImagen = (Button) panel_informacion
 				.findViewById(R.id.botonAccionImagen);
@@ -158,7 +158,7 @@ public class TestActivityAcciones {
 		
 		new UtilidadesImagenesCaracter(context,
 				Arrays.asList(new String[] { cadenaAccion }),
-				anchoContenido - anchoBotonRecompensas,
+				anchoContenido - anchoBotonAccion,
 				nocturno,UtilidadesImagenesCaracter.TIPOCONTENTEDOR_MEDIANO).mostrarCadenasConImagenesCaracter(
 				botonAccionTexto, cadenaAccion, listenerAccion);
 		panel_informacion.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class TestActivityAcciones {
 				LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 		FrameLayout.LayoutParams layoutParams = (LayoutParams) panel_informacion
 				.getLayoutParams();
-		layoutParams.leftMargin = anchuraPanel;
+		layoutParams.leftMargin = margenLateral;
 		layoutParams.topMargin = marginTop;
 		layoutParams.width = anchoContenido;
 		layoutParams.gravity = Gravity.TOP | Gravity.LEFT;// Top/Left
