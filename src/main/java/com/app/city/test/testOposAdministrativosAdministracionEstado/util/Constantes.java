@@ -8,10 +8,6 @@ public class Constantes {
 
 	// /////////////////CONSTANTES QUE HAY QUE EDITAR //////////////////////////
 	public static final String nombreApp = "TestOpos Administrativos Admon Estado";// Nombre de la aplicacion
-	/**
-	 * getMiInstancia sets the name, the acronym and contieneExamenes from its own literals, not
-	 * from these fields, so a change here must be repeated there by hand.
-	 */
 	public static final String siglasAPPPro = "AAE";
 	public static final boolean contieneExamenes = true;// Si es true, permite
 														// simular test de los

@@ -16,11 +16,11 @@ public class UtilParametrosApp {
 		// caller's copy.
 		ParametrosApp parametrosApp = new ParametrosApp();
 		// Nombre de la aplicacion
-		parametrosApp.setNombreApp("TestOpos Administrativos Admon Estado");
+		parametrosApp.setNombreApp(Constantes.nombreApp);
 		// Siglas de la aplicacion
-		parametrosApp.setSiglasAPPPro("AAE");
+		parametrosApp.setSiglasAPPPro(Constantes.siglasAPPPro);
 		// Si es true, permite simular test de los  antiguos ejercicios
-		parametrosApp.setContieneExamenes(true);
+		parametrosApp.setContieneExamenes(Constantes.contieneExamenes);
 		// Version de la BD,<<Cada vez que se modifica la bd hay que
 		// incrementarla (Es para que se actualicen las versiones existentes)
 		parametrosApp.setVersionBD(Constantes.versionBD);
